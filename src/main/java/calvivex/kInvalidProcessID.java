@@ -1,0 +1,9 @@
+package calvivex;
+
+/**
+ * (int)(-1L) is -1, all 32 bits set, 4294967295 unsigned.
+ */
+public interface kInvalidProcessID
+{
+  static final int value = (int)(-1L);
+}
