@@ -46,8 +46,7 @@ public abstract class AccessSettingsHelper
           // names, so all three must change together.
           org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [6];
           org.omg.CORBA.TypeCode _tcOf_members0 = null;
-          // Kind 8 is boolean, matching read_boolean for m_dirty.
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8));
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
           _members0[0] = new org.omg.CORBA.StructMember (
             "m_dirty",
             _tcOf_members0,
@@ -73,7 +72,7 @@ public abstract class AccessSettingsHelper
             "m_valueToWrite",
             _tcOf_members0,
             null);
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8));
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
           _members0[5] = new org.omg.CORBA.StructMember (
             "m_verifyWrites",
             _tcOf_members0,
